@@ -38,7 +38,7 @@ import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_trans
 import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired_Bean;
 import io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean;
-import io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache_5114a7d792fc7b22196925794efffe64098169d9_Synthetic_Bean;
+import io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean;
 import io.quarkus.oidc.runtime.DefaultTokenStateManager_Bean;
 import io.quarkus.oidc.runtime.OidcAuthenticationMechanism_Bean;
 import io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer_Bean;
@@ -69,7 +69,7 @@ import io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProvidersImpl
 import io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter_Bean;
 import io.quarkus.rest.client.reactive.runtime.HeaderContainer_Bean;
 import io.quarkus.restclient.config.RestClientsConfig_2f413f0735ea578fa0d79a62f19da5ea7a1e7835_Synthetic_Bean;
-import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader_Bean;
+import org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader_Bean;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator_Bean;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean;
 import io.quarkus.security.runtime.SecurityIdentityAssociation_Bean;
@@ -120,22 +120,22 @@ import io.smallrye.metrics.MetricRegistries_ProducerMethod_getApplicationRegistr
 import io.smallrye.metrics.MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean;
 import io.smallrye.metrics.MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6bc85c7ecf6297d6bcbed6982_Bean;
 import io.smallrye.metrics.MetricsRequestHandler_Bean;
-import io.smallrye.reactive.messaging.MediatorFactory_Bean;
+import io.smallrye.reactive.messaging.providers.MediatorFactory_Bean;
 import io.smallrye.reactive.messaging.annotations.Channel_Shared_AnnotationLiteral;
-import io.smallrye.reactive.messaging.connectors.ExecutionHolder_Bean;
-import io.smallrye.reactive.messaging.connectors.ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27;
-import io.smallrye.reactive.messaging.connectors.WorkerPoolRegistry_Bean;
-import io.smallrye.reactive.messaging.connectors.WorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27;
-import io.smallrye.reactive.messaging.extension.HealthCenter_Bean;
-import io.smallrye.reactive.messaging.extension.MediatorManager_Bean;
+import io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder_Bean;
+import io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27;
+import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Bean;
+import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27;
+import io.smallrye.reactive.messaging.providers.extension.HealthCenter_Bean;
+import io.smallrye.reactive.messaging.providers.extension.MediatorManager_Bean;
 import io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingLivenessCheck_Bean;
 import io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingReadinessCheck_Bean;
 import io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingStartupCheck_Bean;
-import io.smallrye.reactive.messaging.impl.ConfiguredChannelFactory_Bean;
-import io.smallrye.reactive.messaging.impl.ConnectorFactories_Bean;
-import io.smallrye.reactive.messaging.impl.InternalChannelRegistry_Bean;
-import io.smallrye.reactive.messaging.metrics.MetricDecorator_Bean;
-import io.smallrye.reactive.messaging.wiring.Wiring_Bean;
+import io.smallrye.reactive.messaging.providers.impl.ConfiguredChannelFactory_Bean;
+import io.smallrye.reactive.messaging.providers.impl.ConnectorFactories_Bean;
+import io.smallrye.reactive.messaging.providers.impl.InternalChannelRegistry_Bean;
+import io.smallrye.reactive.messaging.providers.metrics.MetricDecorator_Bean;
+import io.smallrye.reactive.messaging.providers.wiring.Wiring_Bean;
 import io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean;
 
 import java.lang.annotation.Annotation;
@@ -163,7 +163,7 @@ import org.kie.kogito.index.graphql.GraphQLInstrumentation_Bean;
 import org.kie.kogito.index.graphql.GraphQLProducer_Bean;
 import org.kie.kogito.index.graphql.GraphQLProducer_ProducerMethod_createGraphQL_22af205032913a76b3337ddc3213fab0fede7637_Bean;
 import org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper_Bean;
-import org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de;
+import org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_8f86897bc9ef23cbb50d6fc14d96a9f4b067c12e;
 import org.kie.kogito.index.graphql.GraphQLScalarTypeProducer_Bean;
 import org.kie.kogito.index.graphql.GraphQLScalarTypeProducer_ProducerMethod_dateTimeScalar_9e1f3e4e2c7b9c7ec6dd0a4405e6cf97266c3bba_Bean;
 import org.kie.kogito.index.graphql.GraphQLSchemaManager_Bean;
@@ -172,7 +172,7 @@ import org.kie.kogito.index.json.ObjectMapperProducer_Bean;
 import org.kie.kogito.index.json.ObjectMapperProducer_ProducerMethod_objectMapper_cadf69d867b9c4006393a8529f6dd6b9807e242c_Bean;
 import org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_Bean;
 import org.kie.kogito.index.messaging.DomainEventConsumer_Bean;
-import org.kie.kogito.index.messaging.DomainEventConsumer_Observer_onDomainEvent_872f241ecae0027781dffcb3288b656adc80c390;
+import org.kie.kogito.index.messaging.DomainEventConsumer_Observer_onDomainEvent_bd67db03a8b8420955d78a5ae771e1d487c0bbcc;
 import org.kie.kogito.index.postgresql.mapper.JobEntityMapperImpl_Bean;
 import org.kie.kogito.index.postgresql.mapper.ProcessInstanceEntityMapperImpl_Bean;
 import org.kie.kogito.index.postgresql.mapper.UserTaskInstanceEntityMapperImpl_Bean;
@@ -745,7 +745,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     private void addBeans6(Map<String, InjectableBean<?>> beans) {
         // io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache
-        beans.put("5114a7d792fc7b22196925794efffe64098169d9", new DefaultTokenIntrospectionUserInfoCache_5114a7d792fc7b22196925794efffe64098169d9_Synthetic_Bean());
+        beans.put("5114a7d792fc7b22196925794efffe64098169d9", new DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean());
         // io.quarkus.datasource.runtime.DataSourcesHealthSupport
         beans.put("a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f", new DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean());
         // org.hibernate.SessionFactory
@@ -779,7 +779,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         observers.add(new VertxRouterSetup_Observer_setupRouter_a04aa4cee34cc6a553eb86f8b0ddaf1a4d6cb9e4(vertxRouterSetup_Supplier_c22e7f7f125d608ab9c6c737ba9fe019f1f6fdac));
         // org.kie.kogito.index.messaging.DomainEventConsumer
         Supplier<?> domainEventConsumer_Supplier_19e4f3188b962f75353638d5683c2f0e5b3a710a = (Supplier<?>) beans.get("19e4f3188b962f75353638d5683c2f0e5b3a710a");
-        observers.add(new DomainEventConsumer_Observer_onDomainEvent_872f241ecae0027781dffcb3288b656adc80c390(domainEventConsumer_Supplier_19e4f3188b962f75353638d5683c2f0e5b3a710a));
+        observers.add(new DomainEventConsumer_Observer_onDomainEvent_bd67db03a8b8420955d78a5ae771e1d487c0bbcc(domainEventConsumer_Supplier_19e4f3188b962f75353638d5683c2f0e5b3a710a));
         // org.kie.kogito.persistence.protobuf.domain.ProtoDomainModelProducer
         Supplier<?> protoDomainModelProducer_Supplier_097f795af48fd845d6ca4422cebae655e8990d87 = (Supplier<?>) beans.get("097f795af48fd845d6ca4422cebae655e8990d87");
         observers.add(new ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_708d80302ae57f82e392806859e985ffddd992b3(protoDomainModelProducer_Supplier_097f795af48fd845d6ca4422cebae655e8990d87));
@@ -794,7 +794,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         observers.add(new ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(executionHolder_Supplier_40d44274565feb5cea0ada14d7f39af6f9b2ce69));
         // org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper
         Supplier<?> graphQLProtoSchemaMapper_Supplier_a701f2e1ff0cd5f70110d7c06629da009dabfb49 = (Supplier<?>) beans.get("a701f2e1ff0cd5f70110d7c06629da009dabfb49");
-        observers.add(new GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de(graphQLProtoSchemaMapper_Supplier_a701f2e1ff0cd5f70110d7c06629da009dabfb49));
+        observers.add(new GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_8f86897bc9ef23cbb50d6fc14d96a9f4b067c12e(graphQLProtoSchemaMapper_Supplier_a701f2e1ff0cd5f70110d7c06629da009dabfb49));
         // io.quarkus.hibernate.orm.runtime.JPAConfig
         Supplier<?> jpaConfig_Supplier_eb1ff3b719196ee151fecce2ebdcf3fc634e7735 = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
         observers.add(new JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7(jpaConfig_Supplier_eb1ff3b719196ee151fecce2ebdcf3fc634e7735));
@@ -825,7 +825,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Set<Type> types = new HashSet<>();
                 // Passing false loads the class without running its static initializers, so
                 // listing a removed type does not trigger that class's setup.
-                types.add(Class.forName("io.smallrye.reactive.messaging.extension.ChannelProducer", false, cl));
+                types.add(Class.forName("io.smallrye.reactive.messaging.providers.extension.ChannelProducer", false, cl));
                 // Entries for whole classes pass null for both kind and description. Only
                 // producer-method entries carry a "Class#method()" description.
                 removedBeans.add(new RemovedBeanImpl(null, null, types, null));

@@ -16,7 +16,7 @@ public class HttpSecurityProcessor$initBasicAuth_1881575400 implements StartupTa
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
-        methodArgs[3] = Config.HttpConfiguration_2;
+        methodArgs[3] = Config.HttpConfiguration;
         methodArgs[4] = Config.HttpBuildTimeConfig;
         // The recorder gets the runtime HTTP configuration wrapped in a RuntimeValue, plus the
         // build-time config.

@@ -67,7 +67,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                 (ResourceWriter) methodArgs[7]);
         // Readers mirror the writers: one each for Object, JsonArray and JsonObject, each backed
         // by its own factory key from proxykey158 to proxykey160.
-        startupContext.putValue("proxykey158", ((JaxrsClientReactiveRecorder) methodArgs[0]).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey139")));
+        startupContext.putValue("proxykey158", ((JaxrsClientReactiveRecorder) methodArgs[0]).factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey139")));
         // Unlike the writers above, readers are marked builtin. Media type and priority stay the
         // same.
         methodArgs[8] = new ResourceReader();

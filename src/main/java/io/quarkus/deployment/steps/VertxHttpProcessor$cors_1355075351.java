@@ -22,7 +22,7 @@ public class VertxHttpProcessor$cors_1355075351 implements StartupTask
 
     public void deploy_0( StartupContext context, Object[] returnValues )
     {
-        returnValues[2] = Config.HttpConfiguration_2;
+        returnValues[2] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) returnValues[2];
         returnValues[0] = new CORSRecorder( httpConfiguration );
         CORSRecorder corsRecorder = (CORSRecorder) returnValues[0];

@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
     public void deploy_0( StartupContext context, Object[] returnValues )
     {
         returnValues[13] = Config.HttpBuildTimeConfig;
-        returnValues[14] = Config.HttpConfiguration_2;
+        returnValues[14] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) returnValues[14];
         RuntimeValue runtimeValue = new RuntimeValue<>( httpConfiguration );
         HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) returnValues[13];
@@ -83,7 +83,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
         addedFilter = (Filters.SimpleFilter) returnValues[7];
         collection.add( addedFilter );
         returnValues[9] = collection;
-        returnValues[10] = Config.LiveReloadConfig_2;
+        returnValues[10] = Config.LiveReloadConfig;
         returnValues[11] = Optional.empty();
         returnValues[12] = Config.ShutdownConfig;
         Object beanContainer = context.getValue( "proxykey139" );

@@ -39,7 +39,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     public void deploy_0( StartupContext context, Object[] returnValues )
     {
         returnValues[42] = Config.HttpBuildTimeConfig;
-        returnValues[43] = Config.HttpConfiguration_2;
+        returnValues[43] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) returnValues[43];
         RuntimeValue runtimeValue = new RuntimeValue<>( httpConfiguration );
         HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) returnValues[42];

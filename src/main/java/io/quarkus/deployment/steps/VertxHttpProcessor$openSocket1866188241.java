@@ -36,7 +36,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
         try
         {
             returnValues[4] = Config.HttpBuildTimeConfig;
-            returnValues[5] = Config.HttpConfiguration_2;
+            returnValues[5] = Config.HttpConfiguration;
             HttpConfiguration httpConfiguration = (HttpConfiguration) returnValues[5];
             RuntimeValue runtimeValue = new RuntimeValue<>( httpConfiguration );
             HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) returnValues[4];

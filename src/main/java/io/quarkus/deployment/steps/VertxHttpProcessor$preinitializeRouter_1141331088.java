@@ -28,7 +28,7 @@ public class VertxHttpProcessor$preinitializeRouter_1141331088 implements Startu
     public void deploy_0( StartupContext context, Object[] returnValues )
     {
         returnValues[2] = Config.HttpBuildTimeConfig;
-        returnValues[3] = Config.HttpConfiguration_2;
+        returnValues[3] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) returnValues[3];
         RuntimeValue runtimeValue = new RuntimeValue<>( httpConfiguration );
         HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) returnValues[2];

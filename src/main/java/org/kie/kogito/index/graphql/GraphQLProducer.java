@@ -1,0 +1,27 @@
+package org.kie.kogito.index.graphql;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.inject.Produces;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import graphql.GraphQL;
+
+@ApplicationScoped
+public class GraphQLProducer {
+
+    private final GraphQLInstrumentation instrumentation;
+    private final GraphQLSchemaManager manager;
+
+    @Inject
+    public GraphQLProducer(GraphQLInstrumentation instrumentation, GraphQLSchemaManager manager) {
+        this.instrumentation = instrumentation;
+        this.manager = manager;
+    }
+
+    @Produces
+    @Singleton
+    public GraphQL createGraphQL() {
+        return GraphQL.newGraphQL(manager.getGraphQLSchema()).instrumentation(instrumentation).build();
+    }
+}
