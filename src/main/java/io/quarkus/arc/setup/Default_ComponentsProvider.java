@@ -544,7 +544,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> authorizationController_Supplier_95c75cc35d8f7066185a00c5635e8717de3eed69 = (Supplier<?>) beans.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
         Supplier<?> httpAuthenticator_Supplier_d464dbe1801605d19672b28af98d864be3ecec15 = (Supplier<?>) beans.get("d464dbe1801605d19672b28af98d864be3ecec15");
         Supplier<?> identityProviderManagerCreator_Supplier_37649690a7c829cbe64bf9c20b28df60672899be_1 = (Supplier<?>) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
-        beans.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13", new HttpAuthorizer_Bean(authorizationController_Supplier_95c75cc35d8f7066185a00c5635e8717de3eed69, httpAuthenticator_Supplier_d464dbe1801605d19672b28af98d864be3ecec15, identityProviderManagerCreator_Supplier_37649690a7c829cbe64bf9c20b28df60672899be_1));
+        beans.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13", new HttpAuthorizer_Bean(httpAuthenticator_Supplier_d464dbe1801605d19672b28af98d864be3ecec15, identityProviderManagerCreator_Supplier_37649690a7c829cbe64bf9c20b28df60672899be_1, authorizationController_Supplier_95c75cc35d8f7066185a00c5635e8717de3eed69));
         // io.quarkus.agroal.runtime.health.DataSourceHealthCheck
         beans.put("d92a35a56568f3e746a5f1a582f0c4c619561bb7", new DataSourceHealthCheck_Bean());
         // org.kie.kogito.index.auth.MultiTenantResolver
@@ -1350,7 +1350,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Removed bean #1 with bean types [io.smallrye.graphql.client.dynamic.cdi.NamedDynamicClients]
             {
                 Set<Type> types = new HashSet<>();
-                types.add(Class.forName("io.smallrye.graphql.client.dynamic.cdi.NamedDynamicClients", false, cl));
+                types.add(Class.forName("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients", false, cl));
                 removedBeans.add(new RemovedBeanImpl(null, null, types, null));
             }
             // Removed bean #2 with bean types [org.eclipse.microprofile.metrics.Metric,org.eclipse.microprofile.metrics.Gauge<T>]

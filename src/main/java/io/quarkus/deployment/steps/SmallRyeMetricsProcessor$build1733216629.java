@@ -1,0 +1,19 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder;
+
+public class SmallRyeMetricsProcessor$build1733216629 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeMetricsProcessor.build");
+        deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new SmallRyeMetricsRecorder();
+        ((SmallRyeMetricsRecorder) methodArgs[0]).createRegistries((BeanContainer) startupContext.getValue("proxykey139"));
+    }
+}
