@@ -41,6 +41,8 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeRuntimeWiring;
+import io.smallrye.mutiny.Multi;
+import io.smallrye.mutiny.infrastructure.Infrastructure;
 
 /**
  * Holds the GraphQL schema: the base types from graphql/basic.schema.graphqls, with data fetchers
@@ -74,12 +76,12 @@ public class GraphQLSchemaManager {
                         .dataFetcher("UserTaskInstances", query(cacheService::getUserTaskInstancesCache))
                         .dataFetcher("Jobs", query(cacheService::getJobsCache)))
                 .type("Subscription", builder -> builder
-                        .dataFetcher("ProcessInstanceAdded", env -> cacheService.getProcessInstancesCache().objectCreatedListener())
-                        .dataFetcher("ProcessInstanceUpdated", env -> cacheService.getProcessInstancesCache().objectUpdatedListener())
-                        .dataFetcher("UserTaskInstanceAdded", env -> cacheService.getUserTaskInstancesCache().objectCreatedListener())
-                        .dataFetcher("UserTaskInstanceUpdated", env -> cacheService.getUserTaskInstancesCache().objectUpdatedListener())
-                        .dataFetcher("JobAdded", env -> cacheService.getJobsCache().objectCreatedListener())
-                        .dataFetcher("JobUpdated", env -> cacheService.getJobsCache().objectUpdatedListener()))
+                        .dataFetcher("ProcessInstanceAdded", subscription(() -> cacheService.getProcessInstancesCache().objectCreatedListener()))
+                        .dataFetcher("ProcessInstanceUpdated", subscription(() -> cacheService.getProcessInstancesCache().objectUpdatedListener()))
+                        .dataFetcher("UserTaskInstanceAdded", subscription(() -> cacheService.getUserTaskInstancesCache().objectCreatedListener()))
+                        .dataFetcher("UserTaskInstanceUpdated", subscription(() -> cacheService.getUserTaskInstancesCache().objectUpdatedListener()))
+                        .dataFetcher("JobAdded", subscription(() -> cacheService.getJobsCache().objectCreatedListener()))
+                        .dataFetcher("JobUpdated", subscription(() -> cacheService.getJobsCache().objectUpdatedListener())))
                 .type(mutations())
                 .build();
         try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/graphql/basic.schema.graphqls"), StandardCharsets.UTF_8)) {
@@ -119,6 +121,14 @@ public class GraphQLSchemaManager {
             return cache.get().query(env.getArgument("where"), env.getArgument("orderBy"),
                     pagination == null ? null : pagination.get("limit"), pagination == null ? null : pagination.get("offset"));
         };
+    }
+
+    /**
+     * Subscribes on a worker thread: the storages are transactional, and a graphql-ws request
+     * arrives on an I/O thread.
+     */
+    private static <T> DataFetcher<Multi<T>> subscription(Supplier<Multi<? extends T>> listener) {
+        return env -> Multi.createFrom().<T> deferred(listener).runSubscriptionOn(Infrastructure.getDefaultWorkerPool());
     }
 
     private TypeRuntimeWiring mutations() {

@@ -33,14 +33,20 @@ public class IndexingService {
     public ProcessInstance indexProcessInstance(DataEvent<ProcessInstance> event) {
         ProcessInstance pi = dataOf(event);
         ProcessInstance stored = manager.getProcessInstancesCache().get(pi.getId());
-        if (stored != null && stored.getNodes() != null) {
+        if (stored != null) {
             pi.setNodes(mergeById(stored.getNodes(), pi.getNodes(), n -> n.getId()));
+            pi.setMilestones(pi.getMilestones() == null ? stored.getMilestones() : pi.getMilestones());
         }
         return manager.getProcessInstancesCache().put(pi.getId(), pi);
     }
 
     public UserTaskInstance indexUserTaskInstance(DataEvent<UserTaskInstance> event) {
         UserTaskInstance ut = dataOf(event);
+        UserTaskInstance stored = manager.getUserTaskInstancesCache().get(ut.getId());
+        if (stored != null) {
+            ut.setComments(ut.getComments() == null ? stored.getComments() : ut.getComments());
+            ut.setAttachments(ut.getAttachments() == null ? stored.getAttachments() : ut.getAttachments());
+        }
         return manager.getUserTaskInstancesCache().put(ut.getId(), ut);
     }
 
@@ -65,7 +71,9 @@ public class IndexingService {
 
     private static <T> List<T> mergeById(List<T> stored, List<T> received, Function<T, String> id) {
         Map<String, T> merged = new LinkedHashMap<>();
-        stored.forEach(n -> merged.put(id.apply(n), n));
+        if (stored != null) {
+            stored.forEach(n -> merged.put(id.apply(n), n));
+        }
         if (received != null) {
             received.forEach(n -> merged.put(id.apply(n), n));
         }

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpHeaders;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
@@ -31,6 +32,14 @@ public class VertxRouterSetup {
     }
 
     void setupRouter(@Observes Router router) {
+        // The graphql-ws upgrade runs on a blocking route, after the body handler has resumed the
+        // request; paused again here, its end stays queued and the upgrade can still be taken.
+        router.route("/graphql").order(0).handler(context -> {
+            context.next();
+            if (context.request().headers().contains(HttpHeaders.UPGRADE, HttpHeaders.WEBSOCKET, true)) {
+                context.request().pause();
+            }
+        });
         if (graphiqlEnabled) {
             router.route("/graphiql*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri(graphqlPath)));
         }
