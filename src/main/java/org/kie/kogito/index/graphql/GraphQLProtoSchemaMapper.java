@@ -16,6 +16,7 @@ import graphql.schema.GraphQLFieldDefinition;
 import graphql.schema.GraphQLList;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLOutputType;
+import graphql.schema.GraphQLTypeReference;
 
 /**
  * Turns each domain model into a GraphQL type and adds its query to the schema.
@@ -34,7 +35,7 @@ public class GraphQLProtoSchemaMapper {
         schemaManager.registerDomainQuery(event.getProcessId(), objectType(event.getDomainDescriptor(), new HashMap<>()));
     }
 
-    private static GraphQLObjectType objectType(Descriptor descriptor, Map<String, GraphQLObjectType> types) {
+    private GraphQLObjectType objectType(Descriptor descriptor, Map<String, GraphQLOutputType> types) {
         GraphQLObjectType.Builder type = GraphQLObjectType.newObject().name(descriptor.getName());
         for (FieldDescriptor field : descriptor.getFields()) {
             GraphQLOutputType fieldType = fieldType(field, types);
@@ -44,7 +45,7 @@ public class GraphQLProtoSchemaMapper {
         return type.build();
     }
 
-    private static GraphQLOutputType fieldType(FieldDescriptor field, Map<String, GraphQLObjectType> types) {
+    private GraphQLOutputType fieldType(FieldDescriptor field, Map<String, GraphQLOutputType> types) {
         switch (field.getJavaType()) {
             case INT:
                 return Scalars.GraphQLInt;
@@ -55,7 +56,16 @@ public class GraphQLProtoSchemaMapper {
             case BOOLEAN:
                 return Scalars.GraphQLBoolean;
             case MESSAGE:
-                return types.computeIfAbsent(field.getMessageType().getFullName(), name -> objectType(field.getMessageType(), types));
+                String name = field.getMessageType().getName();
+                if (schemaManager.getGraphQLSchema().getType(name) != null) {
+                    // a type that an earlier domain model added
+                    return GraphQLTypeReference.typeRef(name);
+                }
+                if (!types.containsKey(name)) {
+                    types.put(name, GraphQLTypeReference.typeRef(name));
+                    types.put(name, objectType(field.getMessageType(), types));
+                }
+                return types.get(name);
             default:
                 return Scalars.GraphQLString;
         }
