@@ -14,8 +14,6 @@ import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageServiceImpl;
 import org.kie.kogito.index.api.KogitoRuntimeClientImpl;
-import org.kie.kogito.index.model.Attachment;
-import org.kie.kogito.index.model.Comment;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
@@ -177,7 +175,7 @@ public class GraphQLSchemaManager {
 
     private UserTaskInstance taskHolding(String list, String id) {
         List<UserTaskInstance> tasks = cacheService.getUserTaskInstancesCache().query(Map.of(list, Map.of("id", Map.of("equal", id))), null, 1, null);
-        return found(tasks.isEmpty() ? null : tasks.get(0), list.equals("comments") ? Comment.class.getSimpleName() : Attachment.class.getSimpleName(), id);
+        return found(tasks.isEmpty() ? null : tasks.get(0), list.equals("comments") ? "comment" : "attachment", id);
     }
 
     private static KogitoRuntimeClientImpl.User user(DataFetchingEnvironment env) {
