@@ -88,7 +88,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         ((Map) runtimeValue5)
                 .put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
                         runtimeValue17);
-        // The map is handed over only once all eleven entries are in place.
+        // The map is handed over only once all twelve entries are in place.
         o[3] = runtimeValue5;
         ((ArcRecorder) o[0]).initRuntimeSupplierBeans((Map) o[3]);
     }

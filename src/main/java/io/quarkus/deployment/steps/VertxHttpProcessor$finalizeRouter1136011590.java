@@ -47,7 +47,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
         HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) returnValues[13];
         returnValues[0] = new VertxHttpRecorder( httpBuildTimeConfig, runtimeValue );
         VertxHttpRecorder vertxHttpRecorder = (VertxHttpRecorder) returnValues[0];
-        // Stored here so that line 114 can read it back as the shutdown filter passed to
+        // Stored here so that line 101 can read it back as the shutdown filter passed to
         // finalizeRouter.
         context.putValue( "proxykey151", vertxHttpRecorder.createGracefulShutdownHandler() );
         Object mainRouter = context.getValue( "proxykey75" );
@@ -92,7 +92,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
         Object vertxSupplier = context.getValue( "proxykey63" );
         LiveReloadConfig liveReloadConfig = (LiveReloadConfig) returnValues[10];
         Optional optional = (Optional) returnValues[11];
-        // This is the same key as line 75, so it is the same main router that was passed to
+        // This is the same key as line 53, so it is the same main router that was passed to
         // mountFrameworkRouter.
         mainRouter = context.getValue( "proxykey75" );
         Object mutinyRouter = context.getValue( "proxykey78" );
