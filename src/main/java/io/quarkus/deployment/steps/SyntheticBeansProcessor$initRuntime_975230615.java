@@ -20,76 +20,52 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[0] = new ArcRecorder();
-        Object runtimeValue = startupContext.getValue("proxykey75");
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new ArcRecorder();
         // Stored under new keys because the map below reads proxykey122, 123 and 124 back, so
         // these puts must stay ahead of those reads.
-        startupContext.putValue("proxykey122", ((ArcRecorder) o[0])
-                .createSupplier((RuntimeValue) runtimeValue));
-        Object runtimeValue2 = startupContext.getValue("proxykey78");
-        startupContext.putValue("proxykey123", ((ArcRecorder) o[0])
-                .createSupplier((RuntimeValue) runtimeValue2));
-        Object runtimeValue3 = startupContext.getValue("proxykey94");
-        startupContext.putValue("proxykey124", ((ArcRecorder) o[0])
-                .createSupplier((RuntimeValue) runtimeValue3));
+        startupContext.putValue("proxykey122", ((ArcRecorder) methodArgs[0])
+                .createSupplier((RuntimeValue) startupContext.getValue("proxykey75")));
+        startupContext.putValue("proxykey123", ((ArcRecorder) methodArgs[0])
+                .createSupplier((RuntimeValue) startupContext.getValue("proxykey78")));
+        startupContext.putValue("proxykey124", ((ArcRecorder) methodArgs[0])
+                .createSupplier((RuntimeValue) startupContext.getValue("proxykey94")));
         // Runtime-init synthetic bean values, keyed by bean identifier
-        o[2] = new HashMap();
+        methodArgs[2] = new HashMap();
         // Each put needs a distinct bean identifier, because a repeated key in this HashMap would
         // silently replace the earlier value.
-        Object runtimeValue5 = o[2];
+        Map beanValues = (Map) methodArgs[2];
         // Boss supplier published by VertxCoreProcessor.build, so that step must run before this
         // one.
-        Object runtimeValue6 = startupContext.getValue("proxykey65");
-        ((Map) runtimeValue5).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
-                runtimeValue6);
+        beanValues.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
+                startupContext.getValue("proxykey65"));
         // Vertx instance that configureVertx returned in VertxCoreProcessor.build.
-        Object runtimeValue7 = startupContext.getValue("proxykey63");
-        ((Map) runtimeValue5).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue7);
-        Object runtimeValue8 = startupContext.getValue("proxykey123");
-        ((Map) runtimeValue5).put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue8);
-        Object runtimeValue9 = startupContext
-                .getValue("proxykey59");
-        ((Map) runtimeValue5).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue9);
-        Object runtimeValue10 = startupContext.getValue("proxykey122");
-        ((Map) runtimeValue5).put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue10);
-        Object runtimeValue11 = startupContext
-                .getValue("proxykey40");
-        ((Map) runtimeValue5)
-                .put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue11);
-        Object runtimeValue12 = startupContext
-                .getValue("proxykey124");
-        ((Map) runtimeValue5)
-                .put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue12);
+        beanValues.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey63"));
+        beanValues.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey123"));
+        beanValues.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey59"));
+        beanValues.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey122"));
+        beanValues.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey40"));
+        beanValues.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey124"));
         // Not a proxy key: the raw command-line arguments kept on the context under a fixed name.
-        Object runtimeValue13 = startupContext
-                .getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        ((Map) runtimeValue5).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
-                runtimeValue13);
+        beanValues.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
+                startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
         // Main supplier, also published by VertxCoreProcessor.build.
-        Object runtimeValue14 = startupContext.getValue("proxykey64");
-        ((Map) runtimeValue5).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
-                runtimeValue14);
-        Object runtimeValue15 = startupContext
-                .getValue("proxykey71");
-        ((Map) runtimeValue5).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue15);
-        Object runtimeValue16 = startupContext.getValue("proxykey42");
-        ((Map) runtimeValue5).put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                runtimeValue16);
-        Object runtimeValue17 = startupContext
-                .getValue("proxykey73");
-        ((Map) runtimeValue5)
-                .put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue17);
+        beanValues.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
+                startupContext.getValue("proxykey64"));
+        beanValues.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey71"));
+        beanValues.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+                startupContext.getValue("proxykey42"));
+        beanValues.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey73"));
         // The map is handed over only once all twelve entries are in place.
-        o[3] = runtimeValue5;
-        ((ArcRecorder) o[0]).initRuntimeSupplierBeans((Map) o[3]);
+        methodArgs[3] = beanValues;
+        ((ArcRecorder) methodArgs[0]).initRuntimeSupplierBeans((Map) methodArgs[3]);
     }
 }

@@ -20,47 +20,32 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[0] = new ArcRecorder();
-        Object runtimeValue = startupContext
-                .getValue("proxykey25");
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new ArcRecorder();
         // Stored as proxykey120 so the DataSourcesHealthSupport entry below can read it back, so
         // this put must come first.
-        startupContext.putValue("proxykey120", ((ArcRecorder) o[0])
-                .createSupplier((RuntimeValue) runtimeValue));
+        startupContext.putValue("proxykey120", ((ArcRecorder) methodArgs[0])
+                .createSupplier((RuntimeValue) startupContext.getValue("proxykey25")));
         // Static-init synthetic bean values, keyed by bean identifier
-        o[2] = new HashMap();
+        methodArgs[2] = new HashMap();
         // Identifiers must stay distinct, because HashMap keeps only the last value for a repeated
         // key.
-        Object runtimeValue2 = o[2];
-        Object runtimeValue3 = startupContext
-                .getValue("proxykey118");
-        ((Map) runtimeValue2)
-                .put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue3);
-        Object runtimeValue4 = startupContext.getValue("proxykey87");
-        ((Map) runtimeValue2).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                runtimeValue4);
-        Object runtimeValue5 = startupContext
-                .getValue("proxykey89");
-        ((Map) runtimeValue2).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                runtimeValue5);
-        Object runtimeValue6 = startupContext.getValue("proxykey90");
-        ((Map) runtimeValue2).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                runtimeValue6);
-        Object runtimeValue7 = startupContext
-                .getValue("proxykey34");
-        ((Map) runtimeValue2)
-                .put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue7);
+        Map beanValues = (Map) methodArgs[2];
+        beanValues.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey118"));
+        beanValues.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+                startupContext.getValue("proxykey87"));
+        beanValues.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey89"));
+        beanValues.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+                startupContext.getValue("proxykey90"));
+        beanValues.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey34"));
         // Reads the supplier created at the top of this method, not a value from another step.
-        Object runtimeValue8 = startupContext
-                .getValue("proxykey120");
-        ((Map) runtimeValue2)
-                .put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                        runtimeValue8);
+        beanValues.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+                startupContext.getValue("proxykey120"));
         // Handed over once, after all six entries are added.
-        o[3] = runtimeValue2;
-        ((ArcRecorder) o[0]).initStaticSupplierBeans((Map) o[3]);
+        methodArgs[3] = beanValues;
+        ((ArcRecorder) methodArgs[0]).initStaticSupplierBeans((Map) methodArgs[3]);
     }
 }

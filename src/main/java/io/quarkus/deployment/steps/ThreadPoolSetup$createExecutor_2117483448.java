@@ -24,21 +24,13 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
         deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[2] = Config.ThreadPoolConfig;
-        o[0] = new ExecutorRecorder((ThreadPoolConfig) o[2]);
-        Object runtimeValue = startupContext
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        // Launch mode is fixed at NORMAL, and valueOf throws IllegalArgumentException for any name
-        // outside the enum.
-        Object invoke = LaunchMode.valueOf("NORMAL");
-        Object runtimeValue2 = startupContext
-                .getValue("proxykey27");
-        // Context handler published by createVertxContextHandlers, which must run earlier.
-        Object runtimeValue3 = startupContext
-                .getValue("proxykey36");
-        startupContext.putValue("proxykey54", ((ExecutorRecorder) o[0])
-                .setupRunTime((ShutdownContext) runtimeValue, (LaunchMode) invoke,
-                        (ThreadFactory) runtimeValue2, (ContextHandler) runtimeValue3));
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[2] = Config.ThreadPoolConfig;
+        methodArgs[0] = new ExecutorRecorder((ThreadPoolConfig) methodArgs[2]);
+        // proxykey36 is the context handler from createVertxContextHandlers, which must run earlier.
+        startupContext.putValue("proxykey54", ((ExecutorRecorder) methodArgs[0])
+                .setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                        LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey27"),
+                        (ContextHandler) startupContext.getValue("proxykey36")));
     }
 }

@@ -24,29 +24,19 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         deploy_0(startupContext, new Object[5]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[0] = new VertxCoreRecorder();
-        o[2] = Config.VertxConfiguration;
-        // One fresh, empty list, and o[3] and o[4] refer to the same object.
-        o[3] = new ArrayList();
-        o[4] = (List) o[3];
-        VertxConfiguration vertxConfiguration = (VertxConfiguration) o[2];
-        Object invoke = LaunchMode.valueOf("NORMAL");
-        Object runtimeValue = startupContext
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        Object runtimeValue2 = (List) o[4];
-        // Executor from ThreadPoolSetup.createExecutor, so that step must have run first.
-        Object runtimeValue3 = startupContext
-                .getValue("proxykey54");
-        startupContext.putValue("proxykey63", ((VertxCoreRecorder) o[0]).configureVertx(
-                vertxConfiguration, (LaunchMode) invoke, (ShutdownContext) runtimeValue,
-                (List) runtimeValue2, (ExecutorService) runtimeValue3));
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new VertxCoreRecorder();
+        methodArgs[2] = Config.VertxConfiguration;
+        // One fresh, empty list, and methodArgs[3] and methodArgs[4] refer to the same object.
+        methodArgs[3] = new ArrayList();
+        methodArgs[4] = methodArgs[3];
+        // proxykey54 is the executor from ThreadPoolSetup.createExecutor, so that step must have run first.
+        startupContext.putValue("proxykey63", ((VertxCoreRecorder) methodArgs[0]).configureVertx(
+                (VertxConfiguration) methodArgs[2], LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                (List) methodArgs[4], (ExecutorService) startupContext.getValue("proxykey54")));
         // Both suppliers come from the same recorder instance, taken after configureVertx returns.
-        Object runtimeValue4 = ((VertxCoreRecorder) o[0])
-                .mainSupplier();
-        startupContext.putValue("proxykey64", runtimeValue4);
-        Object runtimeValue5 = ((VertxCoreRecorder) o[0])
-                .bossSupplier();
-        startupContext.putValue("proxykey65", runtimeValue5);
+        startupContext.putValue("proxykey64", ((VertxCoreRecorder) methodArgs[0]).mainSupplier());
+        startupContext.putValue("proxykey65", ((VertxCoreRecorder) methodArgs[0]).bossSupplier());
     }
 }

@@ -16,10 +16,8 @@ public class VertxCoreProcessor$createVertxContextHandlers_784870001 implements 
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[0] = new VertxCoreRecorder();
-        Object runtimeValue = ((VertxCoreRecorder) o[0])
-                .executionContextHandler();
-        startupContext.putValue("proxykey36", runtimeValue);
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new VertxCoreRecorder();
+        startupContext.putValue("proxykey36", ((VertxCoreRecorder) methodArgs[0]).executionContextHandler());
     }
 }

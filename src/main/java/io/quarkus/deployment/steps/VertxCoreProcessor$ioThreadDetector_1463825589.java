@@ -16,10 +16,8 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements StartupTa
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] o) {
-        o[0] = new VertxCoreRecorder();
-        Object runtimeValue = ((VertxCoreRecorder) o[0])
-                .detector();
-        startupContext.putValue("proxykey23", runtimeValue);
+    public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
+        methodArgs[0] = new VertxCoreRecorder();
+        startupContext.putValue("proxykey23", ((VertxCoreRecorder) methodArgs[0]).detector());
     }
 }
