@@ -58,12 +58,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] results) {
         {
             // This one recorder is reached through slot 0 by every later call in this task.
-            final HibernateOrmRecorder SETUP = new HibernateOrmRecorder();
-            results[0] = SETUP;
+            final HibernateOrmRecorder recorder = new HibernateOrmRecorder();
+            results[0] = recorder;
         }
         {
-            final HibernateOrmRecorder setup = (HibernateOrmRecorder) results[0];
-            setup.callHibernateFeatureInit(true);
+            final HibernateOrmRecorder recorder = (HibernateOrmRecorder) results[0];
+            recorder.callHibernateFeatureInit(true);
         }
         {
             // TreeSet keeps the names sorted and drops duplicates, so adding a name twice enlists
@@ -82,9 +82,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         {
             final TreeSet<String> enlistedTypeName = (TreeSet<String>) results[2];
             results[3] = enlistedTypeName;
-            final HibernateOrmRecorder setup = (HibernateOrmRecorder) results[0];
+            final HibernateOrmRecorder recorder = (HibernateOrmRecorder) results[0];
             // The set passed here is the same object held in slots 2 and 3.
-            setup.enlistPersistenceUnit(enlistedTypeName);
+            recorder.enlistPersistenceUnit(enlistedTypeName);
         }
         {
             // Created empty here and filled only once the unit definition has been built. Capacity
@@ -93,12 +93,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[12] = puDefinitions;
         }
         {
-            final QuarkusPersistenceUnitDefinition.Serialized SETUP = new QuarkusPersistenceUnitDefinition.Serialized();
-            results[9] = SETUP;
+            final QuarkusPersistenceUnitDefinition.Serialized serialized = new QuarkusPersistenceUnitDefinition.Serialized();
+            results[9] = serialized;
         }
         {
-            final Properties SETUP = new Properties();
-            results[4] = SETUP;
+            final Properties properties = new Properties();
+            results[4] = properties;
         }
         {
             // Properties extends Hashtable, so put accepts any object. The enum and Boolean values
@@ -183,12 +183,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[10] = target;
         }
         {
-            final QuarkusPersistenceUnitDefinition.Substitution PROXY = new QuarkusPersistenceUnitDefinition.Substitution();
-            final QuarkusPersistenceUnitDefinition.Serialized its = (QuarkusPersistenceUnitDefinition.Serialized) results[10];
+            final QuarkusPersistenceUnitDefinition.Substitution substitution = new QuarkusPersistenceUnitDefinition.Substitution();
+            final QuarkusPersistenceUnitDefinition.Serialized serialized = (QuarkusPersistenceUnitDefinition.Serialized) results[10];
             // Turns the serialized form into a definition through the ObjectSubstitution
             // interface. The cast to QuarkusPersistenceUnitDefinition in the next block depends on
             // that result type.
-            Object definition = ((ObjectSubstitution) PROXY).deserialize(its);
+            Object definition = ((ObjectSubstitution) substitution).deserialize(serialized);
             results[11] = definition;
         }
         {
@@ -202,8 +202,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         {
             // The scanner is created here, but its descriptor sets are attached only after they
             // have been filled.
-            final QuarkusScanner SETUP = new QuarkusScanner();
-            results[34] = SETUP;
+            final QuarkusScanner scanner = new QuarkusScanner();
+            results[34] = scanner;
         }
         {
             // The descriptors are iterated in no set order, so nothing may depend on the order in
@@ -215,13 +215,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             // Each descriptor goes through the same steps: create it, set the MODEL category and
             // the class name, then copy the reference into the next slot. Eight are built, one for
             // each name in the enlisted set.
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[14] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[14] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[14];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
         }
         {
@@ -229,13 +229,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[15] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[16] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[16] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[16];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.persistence.postgresql.model.CacheEntity");
         }
         {
@@ -243,13 +243,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[17] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[18] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[18] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[18];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.MilestoneEntity");
         }
         {
@@ -257,13 +257,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[19] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[20] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[20] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[20];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.AttachmentEntity");
         }
         {
@@ -271,13 +271,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[21] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[22] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[22] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[22];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.JobEntity");
         }
         {
@@ -285,13 +285,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[23] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[24] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[24] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[24];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
         }
         {
@@ -299,13 +299,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[25] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[26] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[26] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[26];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.CommentEntity");
         }
         {
@@ -313,13 +313,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[27] = descriptor;
         }
         {
-            final QuarkusScanner.ClassDescriptorImpl SETUP = new QuarkusScanner.ClassDescriptorImpl();
-            results[28] = SETUP;
+            final QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
+            results[28] = descriptor;
         }
         {
             final QuarkusScanner.ClassDescriptorImpl target = (QuarkusScanner.ClassDescriptorImpl) results[28];
-            final ClassDescriptor.Categorization MODEL = ClassDescriptor.Categorization.valueOf("MODEL");
-            target.setCategorization(MODEL);
+            final ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
+            target.setCategorization(categorization);
             target.setName("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
         }
         {
@@ -373,8 +373,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         }
         {
             // Left empty, so no package descriptors are registered with the scanner.
-            final HashSet SETUP = new HashSet();
-            results[32] = SETUP;
+            final HashSet packageDescriptors = new HashSet();
+            results[32] = packageDescriptors;
         }
         {
             final HashSet packageDescriptors = (HashSet) results[32];
@@ -389,14 +389,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             target.setPackageDescriptors(packageDescriptors);
         }
         {
-            final QuarkusScanner ELEMENT = (QuarkusScanner) results[34];
-            results[35] = ELEMENT;
+            final QuarkusScanner scanner = (QuarkusScanner) results[34];
+            results[35] = scanner;
         }
         {
             // LinkedHashSet would keep the insertion order of integrators, but none are added, so
             // initMetadata receives an empty collection.
-            final LinkedHashSet SETUP = new LinkedHashSet();
-            results[36] = SETUP;
+            final LinkedHashSet integrators = new LinkedHashSet();
+            results[36] = integrators;
         }
         {
             final LinkedHashSet integrators = (LinkedHashSet) results[36];
@@ -404,19 +404,19 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         }
         {
             // The proxy map is attached to this holder only after all twelve entries are in it.
-            final PreGeneratedProxies SETUP = new PreGeneratedProxies();
-            results[88] = SETUP;
+            final PreGeneratedProxies proxies = new PreGeneratedProxies();
+            results[88] = proxies;
         }
         {
-            final HashMap SETUP = new HashMap();
-            results[86] = SETUP;
+            final HashMap proxyMap = new HashMap();
+            results[86] = proxyMap;
         }
         {
             // Each proxy entry follows one pattern over four slots: the holder, an empty interface
             // set, the same set after HibernateProxy is added, and the holder again. Every holder
             // gets its own TreeSet, so changing one holder's interfaces leaves the others alone.
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[40] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[40] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -440,8 +440,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[41] = nodeInstanceEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[44] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[44] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -463,8 +463,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[45] = jobEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[48] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[48] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -486,8 +486,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[49] = processInstanceEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[52] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[52] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -509,8 +509,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[53] = userTaskInstanceEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[56] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[56] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -532,8 +532,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[57] = cacheEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[60] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[60] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -555,8 +555,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[61] = attachmentEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[64] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[64] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -578,8 +578,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[65] = commentEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[68] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[68] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -601,8 +601,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[69] = abstractEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[72] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[72] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -624,8 +624,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[73] = milestoneEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[76] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[76] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -647,8 +647,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[77] = processInstanceErrorEntity;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[80] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[80] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -670,8 +670,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             results[81] = panacheEntityBase;
         }
         {
-            final PreGeneratedProxies.ProxyClassDetailsHolder SETUP = new PreGeneratedProxies.ProxyClassDetailsHolder();
-            results[84] = SETUP;
+            final PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+            results[84] = holder;
         }
         {
             final TreeSet interfaces = new TreeSet();
@@ -766,16 +766,16 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             target.setProxies(proxyMap);
         }
         {
-            final PreGeneratedProxies ELEMENT = (PreGeneratedProxies) results[88];
-            results[89] = ELEMENT;
+            final PreGeneratedProxies proxies = (PreGeneratedProxies) results[88];
+            results[89] = proxies;
         }
         {
             // By this point the definition list, the scanner, the empty integrator set and the
             // proxies must all be filled. The metadata result is stored under "proxykey135", and
             // any task reading it back must use exactly that key.
             final List puDefinitions = (List) results[13];
-            final HibernateOrmRecorder setup = (HibernateOrmRecorder) results[0];
-            context.putValue("proxykey135", setup
+            final HibernateOrmRecorder recorder = (HibernateOrmRecorder) results[0];
+            context.putValue("proxykey135", recorder
                     .initMetadata(puDefinitions,
                             (Scanner) results[35],
                             (Collection) results[37], (PreGeneratedProxies) results[89]));

@@ -20,16 +20,16 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     public void deploy_0(StartupContext context, Object[] results) {
         {
             // A new recorder, separate from the one used in the build task.
-            final HibernateOrmRecorder SETUP = new HibernateOrmRecorder();
-            results[0] = SETUP;
+            final HibernateOrmRecorder recorder = new HibernateOrmRecorder();
+            results[0] = recorder;
         }
         {
             // Reads the bean container stored under "proxykey139". The task that stores it has to
             // run before this one.
             final BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey139");
-            final HibernateOrmRecorder startup = (HibernateOrmRecorder) results[0];
+            final HibernateOrmRecorder recorder = (HibernateOrmRecorder) results[0];
 
-            startup.startAllPersistenceUnits(beanContainer);
+            recorder.startAllPersistenceUnits(beanContainer);
         }
 
     }
