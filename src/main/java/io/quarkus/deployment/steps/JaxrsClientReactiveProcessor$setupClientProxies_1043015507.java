@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -37,10 +39,10 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceWriter) methodArgs[2]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceWriter) methodArgs[2]).setFactory((BeanFactory) startupContext.getValue("proxykey155"));
         ((ResourceWriter) methodArgs[2]).setBuiltin(false);
-        ((ResourceWriter) methodArgs[2]).setPriority(5000);
+        ((ResourceWriter) methodArgs[2]).setPriority(Priorities.USER);
         // The writer is registered under java.lang.Object, the broadest Java type. The JsonArray
         // and JsonObject writers are registered separately under their own type names.
-        methodArgs[3] = (ResourceWriter) methodArgs[2];
+        methodArgs[3] = methodArgs[2];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerWriter((Serialisers) startupContext.getValue("proxykey152"), "java.lang.Object",
                 (ResourceWriter) methodArgs[3]);
         // The Vert.x JsonArray type gets its own writer, built from the same settings as the
@@ -50,8 +52,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceWriter) methodArgs[4]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceWriter) methodArgs[4]).setFactory((BeanFactory) startupContext.getValue("proxykey156"));
         ((ResourceWriter) methodArgs[4]).setBuiltin(false);
-        ((ResourceWriter) methodArgs[4]).setPriority(5000);
-        methodArgs[5] = (ResourceWriter) methodArgs[4];
+        ((ResourceWriter) methodArgs[4]).setPriority(Priorities.USER);
+        methodArgs[5] = methodArgs[4];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerWriter((Serialisers) startupContext.getValue("proxykey152"), "io.vertx.core.json.JsonArray",
                 (ResourceWriter) methodArgs[5]);
         // The Vert.x JsonObject writer follows the same pattern, with its factory stored under
@@ -61,8 +63,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceWriter) methodArgs[6]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceWriter) methodArgs[6]).setFactory((BeanFactory) startupContext.getValue("proxykey157"));
         ((ResourceWriter) methodArgs[6]).setBuiltin(false);
-        ((ResourceWriter) methodArgs[6]).setPriority(5000);
-        methodArgs[7] = (ResourceWriter) methodArgs[6];
+        ((ResourceWriter) methodArgs[6]).setPriority(Priorities.USER);
+        methodArgs[7] = methodArgs[6];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerWriter((Serialisers) startupContext.getValue("proxykey152"), "io.vertx.core.json.JsonObject",
                 (ResourceWriter) methodArgs[7]);
         // Readers mirror the writers: one each for Object, JsonArray and JsonObject, each backed
@@ -74,8 +76,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceReader) methodArgs[8]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceReader) methodArgs[8]).setFactory((BeanFactory) startupContext.getValue("proxykey158"));
         ((ResourceReader) methodArgs[8]).setBuiltin(true);
-        ((ResourceReader) methodArgs[8]).setPriority(5000);
-        methodArgs[9] = (ResourceReader) methodArgs[8];
+        ((ResourceReader) methodArgs[8]).setPriority(Priorities.USER);
+        methodArgs[9] = methodArgs[8];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerReader((Serialisers) startupContext.getValue("proxykey152"), "java.lang.Object",
                 (ResourceReader) methodArgs[9]);
         startupContext.putValue("proxykey159", ((JaxrsClientReactiveRecorder) methodArgs[0]).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey139")));
@@ -83,8 +85,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceReader) methodArgs[10]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceReader) methodArgs[10]).setFactory((BeanFactory) startupContext.getValue("proxykey159"));
         ((ResourceReader) methodArgs[10]).setBuiltin(true);
-        ((ResourceReader) methodArgs[10]).setPriority(5000);
-        methodArgs[11] = (ResourceReader) methodArgs[10];
+        ((ResourceReader) methodArgs[10]).setPriority(Priorities.USER);
+        methodArgs[11] = methodArgs[10];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerReader((Serialisers) startupContext.getValue("proxykey152"), "io.vertx.core.json.JsonArray",
                 (ResourceReader) methodArgs[11]);
         startupContext.putValue("proxykey160", ((JaxrsClientReactiveRecorder) methodArgs[0]).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey139")));
@@ -92,14 +94,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         ((ResourceReader) methodArgs[12]).setMediaTypeStrings(Collections.singletonList("application/json"));
         ((ResourceReader) methodArgs[12]).setFactory((BeanFactory) startupContext.getValue("proxykey160"));
         ((ResourceReader) methodArgs[12]).setBuiltin(true);
-        ((ResourceReader) methodArgs[12]).setPriority(5000);
-        methodArgs[13] = (ResourceReader) methodArgs[12];
+        ((ResourceReader) methodArgs[12]).setPriority(Priorities.USER);
+        methodArgs[13] = methodArgs[12];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).registerReader((Serialisers) startupContext.getValue("proxykey152"), "io.vertx.core.json.JsonObject",
                 (ResourceReader) methodArgs[13]);
         // setupClientProxies receives a fresh empty HashMap and an immutable empty map, so no
         // proxy entries are supplied by this step.
         methodArgs[14] = new HashMap<>();
-        methodArgs[15] = (HashMap) methodArgs[14];
+        methodArgs[15] = methodArgs[14];
         ((JaxrsClientReactiveRecorder) methodArgs[0]).setupClientProxies((Map) methodArgs[15], Collections.emptyMap());
     }
 }
