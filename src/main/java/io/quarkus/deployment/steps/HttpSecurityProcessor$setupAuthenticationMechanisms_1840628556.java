@@ -39,25 +39,25 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms_1840628556 impl
         methodArgs[15] = new HashMap<String, Supplier<HttpSecurityPolicy>>();
         methodArgs[5] = new SupplierImpl<HttpSecurityPolicy>();
         methodArgs[3] = new AuthenticatedHttpSecurityPolicy();
-        methodArgs[4] = (AuthenticatedHttpSecurityPolicy) methodArgs[3];
+        methodArgs[4] = methodArgs[3];
         ((SupplierImpl<HttpSecurityPolicy>) methodArgs[5]).setValue((AuthenticatedHttpSecurityPolicy) methodArgs[4]);
-        methodArgs[6] = (SupplierImpl<HttpSecurityPolicy>) methodArgs[5];
+        methodArgs[6] = methodArgs[5];
         methodArgs[9] = new SupplierImpl<HttpSecurityPolicy>();
         methodArgs[7] = new DenySecurityPolicy();
-        methodArgs[8] = (DenySecurityPolicy) methodArgs[7];
+        methodArgs[8] = methodArgs[7];
         ((SupplierImpl<HttpSecurityPolicy>) methodArgs[9]).setValue((DenySecurityPolicy) methodArgs[8]);
-        methodArgs[10] = (SupplierImpl<HttpSecurityPolicy>) methodArgs[9];
+        methodArgs[10] = methodArgs[9];
         methodArgs[13] = new SupplierImpl<HttpSecurityPolicy>();
         methodArgs[11] = new PermitSecurityPolicy();
-        methodArgs[12] = (PermitSecurityPolicy) methodArgs[11];
+        methodArgs[12] = methodArgs[11];
         ((SupplierImpl<HttpSecurityPolicy>) methodArgs[13]).setValue((PermitSecurityPolicy) methodArgs[12]);
         // All three names must be in the map before initPermissions runs. The keys are
         // case-sensitive, and a second put with the same name would replace the first.
-        methodArgs[14] = (SupplierImpl<HttpSecurityPolicy>) methodArgs[13];
+        methodArgs[14] = methodArgs[13];
         ((HashMap<String, Supplier<HttpSecurityPolicy>>) methodArgs[15]).put("authenticated", (SupplierImpl<HttpSecurityPolicy>) methodArgs[6]);
         ((HashMap<String, Supplier<HttpSecurityPolicy>>) methodArgs[15]).put("deny", (SupplierImpl<HttpSecurityPolicy>) methodArgs[10]);
         ((HashMap<String, Supplier<HttpSecurityPolicy>>) methodArgs[15]).put("permit", (SupplierImpl<HttpSecurityPolicy>) methodArgs[14]);
-        methodArgs[16] = (HashMap<String, Supplier<HttpSecurityPolicy>>) methodArgs[15];
+        methodArgs[16] = methodArgs[15];
         // The permission setup receives this map, and its result is stored under proxykey38.
         startupContext.putValue("proxykey38", ((HttpSecurityRecorder) methodArgs[0]).initPermissions((HttpBuildTimeConfig) methodArgs[2], (Map<String, Supplier<HttpSecurityPolicy>>) methodArgs[16]));
     }

@@ -30,13 +30,13 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1298511324 impleme
         // Three separate empty lists fill the three list parameters. They are distinct objects, so
         // anything added to one does not appear in the others.
         methodArgs[4] = new ArrayList<>();
-        methodArgs[5] = (List) methodArgs[4];
+        methodArgs[5] = methodArgs[4];
         methodArgs[6] = new ArrayList<>();
-        methodArgs[7] = (List) methodArgs[6];
+        methodArgs[7] = methodArgs[6];
         methodArgs[8] = new ArrayList<>();
         // LaunchMode.valueOf throws IllegalArgumentException if the name does not match a constant
         // exactly.
-        methodArgs[9] = (List) methodArgs[8];
+        methodArgs[9] = methodArgs[8];
         ((LoggingSetupRecorder) methodArgs[0]).initializeLogging((LogConfig) methodArgs[2], (LogBuildTimeConfig) methodArgs[3], false, null, (List) methodArgs[5], (List) methodArgs[7], (List) methodArgs[9], (RuntimeValue) startupContext.getValue("proxykey56"), LaunchMode.valueOf("NORMAL"));
     }
 }

@@ -24,7 +24,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         // Both matchers use path /graphql with a null second argument and three empty arrays. The
         // final 1 versus 2 is their only difference.
         methodArgs[5] = new RouteMatcher("/graphql", null, (String[]) methodArgs[3], (String[]) methodArgs[4], (String[]) methodArgs[2], 1);
-        methodArgs[6] = (RouteMatcher) methodArgs[5];
+        methodArgs[6] = methodArgs[5];
         startupContext.putValue("proxykey130", ((VertxWebRecorder) methodArgs[0]).createRouteFunction((RouteMatcher) methodArgs[6], (Handler) startupContext.getValue("proxykey77")));
         startupContext.putValue("proxykey131", ((VertxWebRecorder) methodArgs[0]).createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_graphQLHandler_58e64ac2df61758efa0ee3f8bb1d4ca2a5e87953"));
         methodArgs[7] = new String[]{};
@@ -33,7 +33,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         // Built the same way as the first matcher. Its result is stored under proxykey132,
         // distinct from proxykey130.
         methodArgs[10] = new RouteMatcher("/graphql", null, (String[]) methodArgs[8], (String[]) methodArgs[9], (String[]) methodArgs[7], 2);
-        methodArgs[11] = (RouteMatcher) methodArgs[10];
+        methodArgs[11] = methodArgs[10];
         startupContext.putValue("proxykey132", ((VertxWebRecorder) methodArgs[0]).createRouteFunction((RouteMatcher) methodArgs[11], (Handler) startupContext.getValue("proxykey77")));
     }
 }

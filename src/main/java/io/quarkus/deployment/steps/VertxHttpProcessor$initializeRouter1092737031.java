@@ -119,7 +119,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         returnValues[15] = newRoute;
         // Each health handler is a fresh instance built here, not one read from the context.
         returnValues[16] = new SmallRyeHealthHandler();
-        returnValues[17] = (SmallRyeHealthHandler) returnValues[16];
+        returnValues[17] = returnValues[16];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[15];
         SmallRyeHealthHandler healthHandler = (SmallRyeHealthHandler) returnValues[17];
@@ -132,7 +132,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         newRoute.setPath( "/health/live" );
         returnValues[19] = newRoute;
         returnValues[20] = new SmallRyeLivenessHandler();
-        returnValues[21] = (SmallRyeLivenessHandler) returnValues[20];
+        returnValues[21] = returnValues[20];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[19];
         SmallRyeLivenessHandler livenessHandler = (SmallRyeLivenessHandler) returnValues[21];
@@ -143,7 +143,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         newRoute.setPath( "/health/ready" );
         returnValues[23] = newRoute;
         returnValues[24] = new SmallRyeReadinessHandler();
-        returnValues[25] = (SmallRyeReadinessHandler) returnValues[24];
+        returnValues[25] = returnValues[24];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[23];
         SmallRyeReadinessHandler readinessHandler = (SmallRyeReadinessHandler) returnValues[25];
@@ -154,7 +154,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         newRoute.setPath( "/health/group" );
         returnValues[27] = newRoute;
         returnValues[28] = new SmallRyeHealthGroupHandler();
-        returnValues[29] = (SmallRyeHealthGroupHandler) returnValues[28];
+        returnValues[29] = returnValues[28];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[27];
         SmallRyeHealthGroupHandler healthGroupHandler = (SmallRyeHealthGroupHandler) returnValues[29];
@@ -165,7 +165,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         newRoute.setPath( "/health/well" );
         returnValues[31] = newRoute;
         returnValues[32] = new SmallRyeWellnessHandler();
-        returnValues[33] = (SmallRyeWellnessHandler) returnValues[32];
+        returnValues[33] = returnValues[32];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[31];
         SmallRyeWellnessHandler wellnessHandler = (SmallRyeWellnessHandler) returnValues[33];
@@ -176,7 +176,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         newRoute.setPath( "/health/started" );
         returnValues[35] = newRoute;
         returnValues[36] = new SmallRyeStartupHandler();
-        returnValues[37] = (SmallRyeStartupHandler) returnValues[36];
+        returnValues[37] = returnValues[36];
         routerValue = context.getValue( "proxykey149" );
         basicRoute = (BasicRoute) returnValues[35];
         SmallRyeStartupHandler startupHandler = (SmallRyeStartupHandler) returnValues[37];

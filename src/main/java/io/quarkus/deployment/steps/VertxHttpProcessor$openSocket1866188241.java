@@ -47,16 +47,14 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
             collection.add( "graphql-ws" );
             returnValues[3] = collection;
             VertxHttpRecorder vertxHttpRecorder = (VertxHttpRecorder) returnValues[0];
-            // Boolean.parseBoolean returns true only for "true", ignoring case, so the two string
-            // flags come out as true and false.
             vertxHttpRecorder.startServer( (Supplier) context.getValue( "proxykey63" ),
                     (ShutdownContext) context.getValue( "io.quarkus.runtime.ShutdownContext" ),
                     LaunchMode.valueOf( "NORMAL" ),
                     false,
-                    Boolean.parseBoolean( "true" ),
+                    true,
                     (Supplier) context.getValue( "proxykey51" ),
                     (List) returnValues[3],
-                    Boolean.parseBoolean( "false" ) );
+                    false );
         }
         catch ( Throwable undeclared )
         {

@@ -30,9 +30,9 @@ public class VertxProcessor$build609260703 implements StartupTask
         // Two separate empty maps are created, and configureVertx receives each one as its own
         // argument.
         returnValues[2] = new HashMap();
-        returnValues[3] = (HashMap) returnValues[2];
+        returnValues[3] = returnValues[2];
         returnValues[4] = new HashMap();
-        returnValues[5] = (HashMap) returnValues[4];
+        returnValues[5] = returnValues[4];
         VertxRecorder vertxRecorder = (VertxRecorder) returnValues[0];
         vertxRecorder.configureVertx( (Supplier) context.getValue( "proxykey63" ),
                 (Map) returnValues[3],
