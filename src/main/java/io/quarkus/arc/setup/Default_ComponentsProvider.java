@@ -276,7 +276,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("2d102bdf71e5044f690ac5e1cc048a6041f652e0", new UserTaskInstanceEntityRepository_Bean());
         // io.quarkus.datasource.runtime.DataSourcesRuntimeConfig
         beans.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33", new DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean());
-        // io.smallrye.reactive.messaging.impl.ConnectorFactories
+        // io.smallrye.reactive.messaging.providers.impl.ConnectorFactories
         beans.put("4d0ac9fd346c78370333d952addd70e684a23040", new ConnectorFactories_Bean());
         // org.kie.kogito.index.protobuf.ProtostreamProducer
         beans.put("1060613843488ecc2453e322484e756e6c05862b", new ProtostreamProducer_Bean());
@@ -286,7 +286,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("1de5f0ce0cd3220b93de4ee1b6c8670efffe29b2", new ObjectMapperProducer_Bean());
         // org.kie.kogito.index.postgresql.mapper.UserTaskInstanceEntityMapperImpl
         beans.put("b4d3bb496d626850bfb175b9bcd574714dac255c", new UserTaskInstanceEntityMapperImpl_Bean());
-        // io.smallrye.reactive.messaging.connectors.ExecutionHolder
+        // io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder
         beans.put("40d44274565feb5cea0ada14d7f39af6f9b2ce69", new ExecutionHolder_Bean());
         // io.quarkus.hibernate.orm.runtime.JPAConfigSupport
         beans.put("2f02408d4936c8fe02e5baf98c066abb9627b18a", new JPAConfigSupport_2f02408d4936c8fe02e5baf98c066abb9627b18a_Synthetic_Bean());
@@ -328,7 +328,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans2(Map<String, InjectableBean<?>> beans) {
         // io.quarkus.reactivemessaging.http.runtime.serializers.SerializerFactory
         beans.put("1dce84cdbeaa01661f3903ccba3da5f829aae6fe", new SerializerFactory_Bean());
-        // io.smallrye.reactive.messaging.extension.HealthCenter
+        // io.smallrye.reactive.messaging.providers.extension.HealthCenter
         beans.put("bcd8482aff758267c396b260ac0902d8b2f5b81c", new HealthCenter_Bean());
         // io.smallrye.metrics.MetricRegistries
         beans.put("4aacb8cab9d6c20d9246f5a766e838cd123d848b", new MetricRegistries_Bean());
@@ -345,13 +345,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("641f692c23c5092c7725060510b950bddba1c512", new JobEntityMapperImpl_Bean());
         // org.kie.kogito.index.postgresql.model.JobEntityRepository
         beans.put("c5e70d77f72204f6e22029f458a7114817214aea", new JobEntityRepository_Bean());
-        // io.smallrye.reactive.messaging.impl.InternalChannelRegistry
+        // io.smallrye.reactive.messaging.providers.impl.InternalChannelRegistry
         beans.put("080bb5baab42603955814a9135712b6176d3f167", new InternalChannelRegistry_Bean());
         // io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig
         beans.put("c7ce545603da550dbbee2d573d4530df52bdc615", new GraphQLClientsConfig_c7ce545603da550dbbee2d573d4530df52bdc615_Synthetic_Bean());
         // io.quarkus.vertx.http.runtime.CurrentVertxRequest
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf", new CurrentVertxRequest_Bean());
-        // io.smallrye.reactive.messaging.MediatorFactory
+        // io.smallrye.reactive.messaging.providers.MediatorFactory
         beans.put("771dd850e3b041adfff74dbb60e0493a0cf8ffc1", new MediatorFactory_Bean());
         // org.kie.kogito.index.protobuf.ProtostreamProducer::kogitoTypesDescriptor()
         Supplier<?> protostreamProducer_Supplier_1060613843488ecc2453e322484e756e6c05862b = (Supplier<?>) beans.get("1060613843488ecc2453e322484e756e6c05862b");
@@ -485,7 +485,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // org.kie.kogito.index.graphql.GraphQLProducer::createGraphQL()
         Supplier<?> graphQLProducer_Supplier_521df50a32d99beded4b023437a2103dadf67d13 = (Supplier<?>) beans.get("521df50a32d99beded4b023437a2103dadf67d13");
         beans.put("3135cbf851c23e78e59fdf69758df6b899bc6de6", new GraphQLProducer_ProducerMethod_createGraphQL_22af205032913a76b3337ddc3213fab0fede7637_Bean(graphQLProducer_Supplier_521df50a32d99beded4b023437a2103dadf67d13));
-        // io.smallrye.reactive.messaging.wiring.Wiring
+        // io.smallrye.reactive.messaging.providers.wiring.Wiring
         Supplier<?> integerValue_Supplier_7614d554465a42123af466f0ff9687b05f2d2ff7 = (Supplier<?>) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // The same key is read twice because Wiring takes two constructor parameters backed by the
         // one integer-value producer bean. Both locals refer to the same object.
@@ -493,7 +493,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // MediatorManager is registered below, so it is looked up lazily
         MapValueSupplier mediatorManagerSupplier_3abace86d335bb8eea8c05697f522a66419111dc = new MapValueSupplier<>(beans, "3abace86d335bb8eea8c05697f522a66419111dc");
         beans.put("15d676983412a5c749cf298855b690054220034d", new Wiring_Bean(integerValue_Supplier_7614d554465a42123af466f0ff9687b05f2d2ff7, integerValue_Supplier_7614d554465a42123af466f0ff9687b05f2d2ff7_1, mediatorManagerSupplier_3abace86d335bb8eea8c05697f522a66419111dc));
-        // io.smallrye.reactive.messaging.extension.MediatorManager
+        // io.smallrye.reactive.messaging.providers.extension.MediatorManager
         Supplier<?> healthCenter_Supplier_bcd8482aff758267c396b260ac0902d8b2f5b81c = (Supplier<?>) beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         Supplier<?> mediatorFactory_Supplier_771dd850e3b041adfff74dbb60e0493a0cf8ffc1 = (Supplier<?>) beans.get("771dd850e3b041adfff74dbb60e0493a0cf8ffc1");
         Supplier<?> internalChannelRegistry_Supplier_080bb5baab42603955814a9135712b6176d3f167 = (Supplier<?>) beans.get("080bb5baab42603955814a9135712b6176d3f167");
@@ -527,7 +527,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("1c9e2ea122d8593d7db91516d7a079861e25f7ae", new GraphQLClientConfigurationMergerBean_Bean(graphQLClientsConfig_Supplier_c7ce545603da550dbbee2d573d4530df52bdc615, graphQLClientSupport_Supplier_9dc2067d60500a1471ed0a7cb6f2b92470a89aa5));
         // io.quarkus.reactivemessaging.http.runtime.converters.JsonArrayConverter
         beans.put("5b29b29a13675c26eeddb3da4721a7c231e0a3cc", new JsonArrayConverter_Bean());
-        // io.smallrye.reactive.messaging.connectors.WorkerPoolRegistry
+        // io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry
         beans.put("553819a81c2730b27bddeb9aa61c841e75cdccd1", new WorkerPoolRegistry_Bean());
         // io.quarkus.reactivemessaging.http.runtime.converters.StringConverter
         beans.put("d8f00268ba24351b9d0f697fc6066055aa41c631", new StringConverter_Bean());
@@ -596,7 +596,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // DataSources takes seven suppliers, all put in addBeans1 to addBeans3: four config beans,
         // the transaction manager, the synchronization registry and DataSourceSupport.
         beans.put("d65868a33e36b4fe7804d415ab1807c8b22893c5", new DataSources_Bean(dataSourcesBuildTimeConfig_Supplier_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31, dataSourcesRuntimeConfig_Supplier_60ba67f3db9b538c30be3d9ca53989c72ac1bd33, dataSourcesJdbcBuildTimeConfig_Supplier_729fd9c1810cab5b8ce1b88df0feccb151f3461e, dataSourcesJdbcRuntimeConfig_Supplier_6b21d1e30f15f951cdc455b1609f429cd8c58694, cDIDelegatingTransactionManager_Supplier_c64c2e2293a2faa31865abb05485a44bdc5ff4b8, transactionSynchronizationRegistry_Supplier_f3ad143a61b9994404628a4fb3bfb368b61e6dc2, dataSourceSupport_Supplier_3449be42e1180a2e7cb1cb54b5217fa1fb279532));
-        // io.smallrye.reactive.messaging.impl.ConfiguredChannelFactory
+        // io.smallrye.reactive.messaging.providers.impl.ConfiguredChannelFactory
         Supplier<?> connectorFactories_Supplier_4d0ac9fd346c78370333d952addd70e684a23040 = (Supplier<?>) beans.get("4d0ac9fd346c78370333d952addd70e684a23040");
         beans.put("46755e4d44a5b0843cd33f11fa154d3a612768c5", new ConfiguredChannelFactory_Bean(connectorFactories_Supplier_4d0ac9fd346c78370333d952addd70e684a23040));
         // org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper
@@ -608,7 +608,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // io.quarkus.hibernate.orm.runtime.TransactionSessions
         Supplier<?> jpaConfig_Supplier_eb1ff3b719196ee151fecce2ebdcf3fc634e7735 = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
         beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(jpaConfig_Supplier_eb1ff3b719196ee151fecce2ebdcf3fc634e7735));
-        // io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader
+        // org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader
         Supplier<?> objectMapper_Supplier_5152e59ebfb55d827eaba84c10f641faedbd2d3e_1 = (Supplier<?>) beans.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
         beans.put("482415e9afd11aed425a43eb8c693ca690942232", new JacksonBasicMessageBodyReader_Bean(objectMapper_Supplier_5152e59ebfb55d827eaba84c10f641faedbd2d3e_1));
         // io.quarkus.reactivemessaging.http.runtime.QuarkusWebSocketConnector
@@ -616,7 +616,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> serializerFactory_Supplier_1dce84cdbeaa01661f3903ccba3da5f829aae6fe = (Supplier<?>) beans.get("1dce84cdbeaa01661f3903ccba3da5f829aae6fe");
         Supplier<?> vertx_Supplier_7c31d5064e6d5db248fafa10f188ca6323f3f983_4 = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("5deef9404ffbb84746793720e5c195befb3dbc0c", new QuarkusWebSocketConnector_Bean(reactiveWebSocketHandlerBean_Supplier_129f09012a0db6c5316db3a6c5276f1d5c9b340e, serializerFactory_Supplier_1dce84cdbeaa01661f3903ccba3da5f829aae6fe, vertx_Supplier_7c31d5064e6d5db248fafa10f188ca6323f3f983_4));
-        // io.smallrye.reactive.messaging.metrics.MetricDecorator
+        // io.smallrye.reactive.messaging.providers.metrics.MetricDecorator
         Supplier<?> booleanConfigProperty_Supplier_fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_1 = (Supplier<?>) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         beans.put("41ca58909f05f7cb762f9991ab1eecf13e1ad06b", new MetricDecorator_Bean(booleanConfigProperty_Supplier_fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_1));
         // io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingStartupCheck
@@ -761,7 +761,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * the list in the order written here.
      */
     private void addObservers1(Map<String, InjectableBean<?>> beans, List observers) {
-        // io.smallrye.reactive.messaging.connectors.WorkerPoolRegistry
+        // io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry
         Supplier<?> workerPoolRegistry_Supplier_553819a81c2730b27bddeb9aa61c841e75cdccd1 = (Supplier<?>) beans.get("553819a81c2730b27bddeb9aa61c841e75cdccd1");
         observers.add(new WorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(workerPoolRegistry_Supplier_553819a81c2730b27bddeb9aa61c841e75cdccd1));
         // org.kie.kogito.persistence.protobuf.ProtobufService
@@ -789,7 +789,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry
         Supplier<?> quarkusWorkerPoolRegistry_Supplier_fe0001539eb129185d635db01a0b8cbb568da961_2 = (Supplier<?>) beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
         observers.add(new QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(quarkusWorkerPoolRegistry_Supplier_fe0001539eb129185d635db01a0b8cbb568da961_2));
-        // io.smallrye.reactive.messaging.connectors.ExecutionHolder
+        // io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder
         Supplier<?> executionHolder_Supplier_40d44274565feb5cea0ada14d7f39af6f9b2ce69 = (Supplier<?>) beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         observers.add(new ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(executionHolder_Supplier_40d44274565feb5cea0ada14d7f39af6f9b2ce69));
         // org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper
@@ -820,7 +820,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // is null, Class.forName falls back to the bootstrap loader, which cannot see library
             // or application classes, so the first non-JDK lookup fails.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            // Removed bean #1 with bean types [io.smallrye.reactive.messaging.extension.ChannelProducer]
+            // Removed bean #1 with bean types [io.smallrye.reactive.messaging.providers.extension.ChannelProducer]
             {
                 Set<Type> types = new HashSet<>();
                 // Passing false loads the class without running its static initializers, so
@@ -1053,7 +1053,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // bean types, but the two annotation types differ, so the qualifiers are not
                 // equal.
                 qualifiers.add(new Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#producePublisherWithLegacyChannelAnnotation()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherWithLegacyChannelAnnotation()", types, qualifiers));
             }
             // Removed bean #28 with bean types [io.quarkus.oidc.runtime.OidcConfig]
             {
@@ -1193,7 +1193,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // imported SmallRye Channel literal. It is a different annotation type, so this
                 // entry does not share a qualifier with the legacy-annotation entries.
                 qualifiers.add(new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#produceMulti()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMulti()", types, qualifiers));
             }
             // Removed bean #14 with bean types [java.util.Optional<javax.json.JsonString>]
             {
@@ -1326,7 +1326,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // This is the only entry qualified with @Default. It uses the CDI-provided
                 // Default.Literal.INSTANCE rather than a shared literal class.
                 qualifiers.add(Default.Literal.INSTANCE);
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.graphql.client.dynamic.cdi.NamedDynamicClients#getClient()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients#getClient()", types, qualifiers));
             }
             // Removed bean #30 with bean types [java.io.Serializable,java.lang.Byte,java.lang.Comparable<java.lang.Byte>,java.lang.Number]
             {
@@ -1347,7 +1347,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addRemovedBeans3(List removedBeans) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            // Removed bean #1 with bean types [io.smallrye.graphql.client.dynamic.cdi.NamedDynamicClients]
+            // Removed bean #1 with bean types [io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients]
             {
                 Set<Type> types = new HashSet<>();
                 types.add(Class.forName("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients", false, cl));
@@ -1414,7 +1414,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types.add(new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object", false, cl))));
                 Set<Annotation> qualifiers = new HashSet<>();
                 qualifiers.add(new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#produceEmitter()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitter()", types, qualifiers));
             }
             // Removed bean #11 with bean types [java.lang.AutoCloseable,javax.json.bind.Jsonb]
             {
@@ -1470,7 +1470,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types.add(new ParameterizedTypeImpl(Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object", false, cl))));
                 Set<Annotation> qualifiers = new HashSet<>();
                 qualifiers.add(new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#produceMutinyEmitter()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMutinyEmitter()", types, qualifiers));
             }
             // Removed bean #18 with bean types [io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration]
             {
@@ -1518,7 +1518,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types.add(new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object", false, cl))));
                 Set<Annotation> qualifiers = new HashSet<>();
                 qualifiers.add(new Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()", types, qualifiers));
             }
             // Removed bean #24 with bean types [io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig]
             {
@@ -1544,7 +1544,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types.add(new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object", false, cl))));
                 Set<Annotation> qualifiers = new HashSet<>();
                 qualifiers.add(new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#producePublisherBuilder()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilder()", types, qualifiers));
             }
             // Removed bean #27 with bean types [org.eclipse.microprofile.metrics.Metered,org.eclipse.microprofile.metrics.Counting,org.eclipse.microprofile.metrics.Metric,org.eclipse.microprofile.metrics.Meter]
             {
@@ -1578,7 +1578,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types.add(new ParameterizedTypeImpl(Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object", false, cl))));
                 Set<Annotation> qualifiers = new HashSet<>();
                 qualifiers.add(new Channel_Shared_AnnotationLiteral(""));
-                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#produceEmitterLegacy()", types, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitterLegacy()", types, qualifiers));
             }
         } catch (Throwable e) {
             throw rethrow(e);
